@@ -1,0 +1,7 @@
+package me.dranevik.vegon.item;
+
+public class CourgetteItem extends net.minecraft.class_1792 {
+	public CourgetteItem(class_1793 settings) {
+		super(settings);
+	}
+}

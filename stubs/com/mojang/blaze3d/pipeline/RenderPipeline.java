@@ -1,0 +1,5 @@
+// Stand-in: RenderPipeline
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Fabric EnvType
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

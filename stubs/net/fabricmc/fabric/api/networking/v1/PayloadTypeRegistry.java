@@ -1,0 +1,18 @@
+// Stand-in: Fabric PayloadTypeRegistry
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.*;
+
+import net.minecraft.*;
+
+public final class PayloadTypeRegistry {
+	public static final Set<class_8710.class_9154<?>> C2S = new HashSet<>();
+
+	public static PayloadTypeRegistry playC2S() {
+		return new PayloadTypeRegistry();
+	}
+
+	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super class_9129, T> codec) {
+		C2S.add(id);
+	}
+}
