@@ -88,11 +88,8 @@ public class VegonGuideGUIScreen extends class_465<VegonGuideGUIMenu> implements
 	public void method_25426() {
 		super.method_25426();
 		// The message goes to the server, and the same handler also runs locally with identical
-		// arguments. The local x and y shadow the fields with equal values, and z is read from the
-		// field.
+		// arguments.
 		this.button_next1 = class_4185.method_46430(class_2561.method_43471("gui.vegon.vegon_guide_gui.button_next1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPlayNetworking.send(new VegonGuideGUIButtonMessage(0, x, y, z));
 			VegonGuideGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).method_46434(this.field_2776 + 114, this.field_2800 + 133, 51, 20).method_46431();
