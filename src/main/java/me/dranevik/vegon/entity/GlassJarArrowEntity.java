@@ -87,11 +87,11 @@ public class GlassJarArrowEntity extends class_1665 implements class_3856 {
 		// then scaled by knockback * 0.6 * (1 - attribute), floored at 0. For example, knockback 2
 		// with attribute 0.5 gives length 0.6, and an attribute of 1 or more gives 0.
 		if (this.knockback > 0) {
-			double f1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * f1);
+			double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
 			// A zero length, from a vertical flight or a zero factor, skips the push entirely.
-			if (vec3.method_1027() > 0.0) {
-				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+			if (push.method_1027() > 0.0) {
+				livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
 			}
 		} else {
 			super.method_59957(livingEntity, damageSource);
