@@ -133,21 +133,21 @@ public class GlassJarArrowEntity extends class_1665 implements class_3856 {
 	}
 
 	public static GlassJarArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-		GlassJarArrowEntity entityarrow = new GlassJarArrowEntity(VegonModEntities.GLASS_JAR_ARROW, entity, world, null);
+		GlassJarArrowEntity arrow = new GlassJarArrowEntity(VegonModEntities.GLASS_JAR_ARROW, entity, world, null);
 		// Speed is power * 2 with zero spread; at the default power 0.4 this gives 0.8.
-		entityarrow.method_7485(entity.method_5828(1.0f).field_1352, entity.method_5828(1.0f).field_1351, entity.method_5828(1.0f).field_1350, power * 2.0f, 0.0f);
-		entityarrow.method_5803(true);
-		entityarrow.method_7439(false);
-		entityarrow.method_7438(damage);
-		entityarrow.setKnockback(knockback);
-		world.method_8649(entityarrow);
+		arrow.method_7485(entity.method_5828(1.0f).field_1352, entity.method_5828(1.0f).field_1351, entity.method_5828(1.0f).field_1350, power * 2.0f, 0.0f);
+		arrow.method_5803(true);
+		arrow.method_7439(false);
+		arrow.method_7438(damage);
+		arrow.setKnockback(knockback);
+		world.method_8649(arrow);
 		// Pitch is a randomised base plus power / 2, so stronger shots sound higher.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
-		return entityarrow;
+		return arrow;
 	}
 
 	public static GlassJarArrowEntity shoot(class_1309 entity, class_1309 target) {
-		GlassJarArrowEntity entityarrow = new GlassJarArrowEntity(VegonModEntities.GLASS_JAR_ARROW, entity, entity.method_37908(), null);
+		GlassJarArrowEntity arrow = new GlassJarArrowEntity(VegonModEntities.GLASS_JAR_ARROW, entity, entity.method_37908(), null);
 		double dx = target.method_23317() - entity.method_23317();
 		// dy is an absolute height, 1.1 below the target's offset point. The arrow's own y is
 		// subtracted at the throw below.
@@ -155,13 +155,13 @@ public class GlassJarArrowEntity extends class_1665 implements class_3856 {
 		double dz = target.method_23321() - entity.method_23321();
 		// Horizontal distance * 0.2 is added to lift the aim; a target 10 blocks away adds 2.
 		// Speed is 0.8 and spread is 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 0.8f, 12.0f);
-		entityarrow.method_5803(true);
-		entityarrow.method_7438(2);
-		entityarrow.setKnockback(0);
-		entityarrow.method_7439(false);
-		entity.method_37908().method_8649(entityarrow);
+		arrow.method_7485(dx, dy - arrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 0.8f, 12.0f);
+		arrow.method_5803(true);
+		arrow.method_7438(2);
+		arrow.setKnockback(0);
+		arrow.method_7439(false);
+		entity.method_37908().method_8649(arrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
-		return entityarrow;
+		return arrow;
 	}
 }
